@@ -1,0 +1,4 @@
+package kd.sihc.soeem.mservice.login;
+
+public class SoeemBizLoginService implements IHrBizLoginService {
+}
